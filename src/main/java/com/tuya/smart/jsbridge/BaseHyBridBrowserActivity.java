@@ -32,10 +32,10 @@ public class BaseHyBridBrowserActivity extends Activity {
         return getActionBar();
     }
 
-    protected void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    protected void onPageStarted(WebView webView, String url, Bitmap bitmap) {
     }
 
-    protected void onPageFinished(WebView webView, String s) {
+    protected void onPageFinished(WebView webView, String url) {
     }
 
     protected void initToolbar() {

@@ -20,7 +20,7 @@ public class PersonHelperHyActivity extends BaseHyBridBrowserActivity {
     }
 
     @Override
-    protected void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    protected void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         // Visibility changes go through the UI thread. Hiding the error view and showing the web
         // view lets a page that starts loading after a failed one be seen again.
         runOnUiThread(new Runnable() {
@@ -34,12 +34,12 @@ public class PersonHelperHyActivity extends BaseHyBridBrowserActivity {
             }
         });
 
-        super.onPageStarted(webView, s, bitmap);
+        super.onPageStarted(webView, url, bitmap);
     }
 
     @Override
-    protected void onPageFinished(WebView webView, String s) {
-        super.onPageFinished(webView, s);
+    protected void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
     }
 
     @Override
